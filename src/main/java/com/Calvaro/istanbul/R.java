@@ -1,0 +1,4 @@
+package com.Calvaro.istanbul;
+
+public final class R {
+}
