@@ -52,11 +52,11 @@ public class ImageAdapter extends BaseAdapter implements SpinnerAdapter {
 	 * by position, so reordering it changes all three together.
 	 */
 	public static Integer[] imageIds={
-		R$drawable.ist17, R$drawable.ist18, R$drawable.ist20, R$drawable.toycarracing3d,
-		R$drawable.ist21, R$drawable.ist1, R$drawable.ist2, R$drawable.ist3,
-		R$drawable.ist4, R$drawable.ist5, R$drawable.ist6, R$drawable.minigolf3d,
-		R$drawable.ist7, R$drawable.ist8, R$drawable.ist9,R$drawable.ist10,R$drawable.ist11,R$drawable.ist12,
-		R$drawable.ist13,R$drawable.ist14,R$drawable.ist15,R$drawable.ist16
+		R.drawable.ist17, R.drawable.ist18, R.drawable.ist20, R.drawable.toycarracing3d,
+		R.drawable.ist21, R.drawable.ist1, R.drawable.ist2, R.drawable.ist3,
+		R.drawable.ist4, R.drawable.ist5, R.drawable.ist6, R.drawable.minigolf3d,
+		R.drawable.ist7, R.drawable.ist8, R.drawable.ist9,R.drawable.ist10,R.drawable.ist11,R.drawable.ist12,
+		R.drawable.ist13,R.drawable.ist14,R.drawable.ist15,R.drawable.ist16
 	};
 
 }

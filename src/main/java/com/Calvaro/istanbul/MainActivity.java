@@ -20,11 +20,11 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R$layout.activity_main);
+		setContentView(R.layout.activity_main);
 		
-		gallery=(Gallery) findViewById(R$id.gallery1);
-		imageView=(ImageView) findViewById(R$id.imageView1);
-		button=(Button) findViewById(R$id.button1);
+		gallery=(Gallery) findViewById(R.id.gallery1);
+		imageView=(ImageView) findViewById(R.id.imageView1);
+		button=(Button) findViewById(R.id.button1);
 		
 		// The listeners receive this activity so they can reach imageView and selectedPosition
 		// directly.

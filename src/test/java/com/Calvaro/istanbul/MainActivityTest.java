@@ -60,14 +60,14 @@ public class MainActivityTest {
 		assertEquals(10, first.getPaddingLeft());
 		View recycled = activity.gallery.getAdapter().getView(3, first, activity.gallery);
 		assertSame(first, recycled);
-		assertEquals(R$drawable.toycarracing3d, shownId((ImageView) recycled));
+		assertEquals(R.drawable.toycarracing3d, shownId((ImageView) recycled));
 	}
 
 	@Test
 	public void tappingAPictureShowsItLarge() {
 		tapPicture(5);
 		assertEquals("5", ShadowToast.getTextOfLatestToast());
-		assertEquals(R$drawable.ist1, shownId(activity.imageView));
+		assertEquals(R.drawable.ist1, shownId(activity.imageView));
 		assertEquals(5, activity.selectedPosition);
 	}
 
@@ -89,7 +89,7 @@ public class MainActivityTest {
 		assertTrue(activity.onCreateOptionsMenu(menu));
 		assertEquals(1, menu.size());
 		MenuItem item = menu.getItem(0);
-		assertEquals(R$id.action_settings, item.getItemId());
+		assertEquals(R.id.action_settings, item.getItemId());
 		assertEquals("Settings", item.getTitle().toString());
 	}
 
@@ -99,7 +99,7 @@ public class MainActivityTest {
 		activity.button.performClick();
 		Bitmap wallpaper = ((ShadowWallpaperManager) shadowOf(WallpaperManager.getInstance(activity)))
 				.getBitmap(WallpaperManager.FLAG_SYSTEM);
-		Bitmap expected = BitmapFactory.decodeResource(activity.getResources(), R$drawable.toycarracing3d);
+		Bitmap expected = BitmapFactory.decodeResource(activity.getResources(), R.drawable.toycarracing3d);
 		assertEquals(expected.getPixel(1, 1), wallpaper.getPixel(1, 1));
 		assertEquals("Wallpaper is ready", ShadowToast.getTextOfLatestToast());
 	}
