@@ -22,9 +22,9 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		gallery=(Gallery) findViewById(R.id.gallery1);
-		imageView=(ImageView) findViewById(R.id.imageView1);
-		button=(Button) findViewById(R.id.button1);
+		gallery=findViewById(R.id.gallery1);
+		imageView=findViewById(R.id.imageView1);
+		button=findViewById(R.id.button1);
 		
 		// The listeners receive this activity so they can reach imageView and selectedPosition
 		// directly.
