@@ -10,7 +10,7 @@ class ImageViewClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View view) {
 		// Steps on to the next picture, back to the first after the last one.
 		activity.selectedPosition=(activity.selectedPosition+1)%ImageAdapter.imageIds.length;
 		activity.imageView.setImageResource(ImageAdapter.imageIds[activity.selectedPosition]);

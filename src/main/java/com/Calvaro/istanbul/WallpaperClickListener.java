@@ -14,7 +14,7 @@ class WallpaperClickListener implements View.OnClickListener   {
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View view) {
 		// Uses selectedPosition, which is 0 until a gallery item is tapped.
 		Bitmap bitmap=BitmapFactory.decodeResource(activity.getResources(),
 				ImageAdapter.imageIds[activity.selectedPosition]);
