@@ -14,7 +14,7 @@ class GalleryItemClickListener implements AdapterView.OnItemClickListener {
     
     @Override       
 
-	public void onItemClick(AdapterView parent, View view, int position, long id) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Toast.makeText(activity.getApplicationContext(), ""+position,Toast.LENGTH_SHORT).show();
         activity.imageView.setImageResource(ImageAdapter.imageIds[position]);
         // Stored so the wallpaper button uses the image tapped last. Position is the same
