@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Toast;
 
-class GalleryItemClickListener implements AdapterView.OnItemClickListener {     
+class GalleryItemClickListener implements AdapterView.OnItemClickListener {
 
 
     final MainActivity activity;
@@ -12,8 +12,7 @@ class GalleryItemClickListener implements AdapterView.OnItemClickListener {
         this.activity = activity;
     }
     
-    @Override       
-
+    @Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Toast.makeText(activity.getApplicationContext(), ""+position,Toast.LENGTH_SHORT).show();
         activity.imageView.setImageResource(ImageAdapter.imageIds[position]);
